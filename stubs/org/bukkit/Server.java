@@ -12,7 +12,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-	Map<String, JavaPlugin> plugins = new HashMap<String, JavaPlugin>();
+	Map<String, JavaPlugin> plugins = new HashMap<>();
 
 	public Server getPluginManager(){
 		return this;
@@ -39,7 +39,7 @@ public class Server {
 		enablePlugin(plugin);
 	}
 
-	// Loads the plugin that plugin.yml names and an empty plugin a name, then runs each console line as a command.
+	// Loads plugin.yml's plugin and an empty plugin a name, then runs each console line as a command.
 	public static void main(String[] names) throws Exception{
 		Properties yml = new Properties();
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));

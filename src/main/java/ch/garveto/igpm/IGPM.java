@@ -30,7 +30,9 @@ public class IGPM extends JavaPlugin {
 			if(args.length == 0)
 				sender.sendMessage("/pm help");
 			else if(args.length > 1){
-				if(args[0].equalsIgnoreCase("enable")){
+				if(args.length == 2 && getServer().getPluginManager().getPlugin(args[1]) == null)
+					sender.sendMessage("No plugin " + args[1]);
+				else if(args[0].equalsIgnoreCase("enable")){
 					// Any argument beyond the plugin name gets the help hint instead of running.
 					if(args.length == 2){
 						sender.sendMessage("Enabling " + args[1] + " ...");
